@@ -1,0 +1,25 @@
+package net.mcreator.fairysend.item;
+
+import net.mcreator.fairysend.init.FairysEndModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+
+public class HolyCrystalItem extends class_1792 {
+	public HolyCrystalItem() {
+		// Same setup as CrystalIceIngotItem except the class_1814 constant. It also needs
+		// FairysEndModTabs.load() to have run first.
+		super(new class_1792.class_1793().method_7892(FairysEndModTabs.TAB_FAIRYS_END).method_7889(64).method_7894(class_1814.field_8907));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
