@@ -8,15 +8,12 @@ import net.minecraft.class_4174;
 
 public class AmbrosiaItem extends class_1792 {
 	public AmbrosiaItem() {
-		// Settings are built inline because the superclass constructor call must be the first
-		// statement.
 		super(new class_1792.class_1793().method_7892(FairysEndModTabs.TAB_FAIRYS_END).method_7889(64).method_7894(class_1814.field_8906)
 				.method_19265(new class_4174.class_4175().method_19238(8).method_19237(0.3f).method_19242()));
 	}
 
 	@Override
 	public int method_7881(class_1799 itemstack) {
-		// Same value for every stack; the argument is never read.
 		return 32;
 	}
 }

@@ -14,9 +14,6 @@ public class HolyWoodChipsItem extends class_1792 {
 				.method_19265(new class_4174.class_4175().method_19238(2).method_19237(0.3f).method_19242()));
 	}
 
-	/**
-	 * The stack argument is ignored, so every stack gets 32.
-	 */
 	@Override
 	public int method_7881(class_1799 itemstack) {
 		return 32;
